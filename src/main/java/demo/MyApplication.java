@@ -42,7 +42,7 @@ public class MyApplication extends MultiDexApplication {
      * the list is null or no entry has a name, so onCreate then skips SDK setup.
      */
     private String getProcessName(Context context) {
-        ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processInfo = am.getRunningAppProcesses();
         if (processInfo == null) {
             return null;
